@@ -29,10 +29,10 @@ public class Third_Activity extends Activity {
 
 	 if (interstitial.isLoaded()) {
 	
-	 interstitial.loadAd(adRequest);
+	 interstitial.show();
 	 }
 	
-	 interstitial.show();
+	 interstitial.loadAd(adRequest);
 	
 	 }
 	 
