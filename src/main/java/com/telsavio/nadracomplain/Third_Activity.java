@@ -47,7 +47,7 @@ public class Third_Activity extends Activity {
 		 startAppAd = new StartAppAd(this);
 
 	
-		 AdView adViews = (AdView) this.findViewById(R.id.adView);
+		 AdView adView = (AdView) this.findViewById(R.id.adView);
 		
 		 // One request serves both the banner and the interstitial; the emulator and the listed
 		 // test device receive test ads.
@@ -58,7 +58,7 @@ public class Third_Activity extends Activity {
 		 .addTestDevice("neosoft")
 		
 		 .build();
-		 adViews.loadAd(adRequest);
+		 adView.loadAd(adRequest);
 		
 		 interstitial = new InterstitialAd(this);
 		 interstitial.setAdUnitId(getResources().getString(R.string.intersetial_ad_unit_id));
@@ -67,9 +67,9 @@ public class Third_Activity extends Activity {
 		 displayinterstetial();
 		
 		 interstitial.loadAd(adRequest);
-		 assert adViews != null;
+		 assert adView != null;
 		
-		 adViews.loadAd(adRequest);
+		 adView.loadAd(adRequest);
 		 displayinterstetial();
 		 
 		 
