@@ -47,7 +47,7 @@ public class Third_Activity extends Activity {
 		 startAppAd = new StartAppAd(this);
 
 	
-		 AdView adView = (AdView) this.findViewById(R.id.adView);
+		 AdView adView = this.findViewById(R.id.adView);
 		
 		 // One request serves both the banner and the interstitial; the emulator and the listed
 		 // test device receive test ads.
